@@ -22,6 +22,7 @@ import org.apache.axis2.client.Stub;
 import org.apache.axis2.client.async.AxisCallback;
 import org.apache.axis2.context.ConfigurationContext;
 import org.apache.axis2.context.MessageContext;
+import org.apache.axis2.transport.http.HTTPConstants;
 import org.apache.axis2.util.Utils;
 import org.apache.axis2.wsdl.WSDLConstants;
 
@@ -107,7 +108,13 @@ public abstract class UDDI_SoapServiceStub extends Stub {
 
 	private OperationClient newOperationClient(String action, Object request) throws AxisFault {
 		OperationClient operationClient = _serviceClient.createClient(ServiceClient.ANON_OUT_IN_OP);
-		operationClient.getOptions().setAction(action);
+		Options options = operationClient.getOptions();
+		options.setAction(action);
+		// The HTTP transport reads its timeouts from these properties, not from the options'
+		// timeout, so the timeout set on the service client's options is handed on here.
+		Integer timeout = Integer.valueOf((int) options.getTimeOutInMilliSeconds());
+		options.setProperty(HTTPConstants.SO_TIMEOUT, timeout);
+		options.setProperty(HTTPConstants.CONNECTION_TIMEOUT, timeout);
 		SOAPEnvelope envelope = OMAbstractFactory.getSOAP11Factory().getDefaultEnvelope();
 		try {
 			StringWriter writer = new StringWriter();
