@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import com.synenia.uddiv3.client.commons.api.RegistryService;
+import com.synenia.uddiv3.client.commons.impl.TestRegistry;
 import com.synenia.uddiv3.client.example.RegistryExample;
 import com.synenia.uddiv3.client.util.UDDIv3ClientUtil;
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.synenia.uddiv3.client.commons.api.RegistryService;
+import com.synenia.uddiv3.client.commons.impl.TestRegistry;
 import com.synenia.uddiv3.client.example.RegistryExample;
 
 import org.junit.Test;

@@ -8,7 +8,6 @@ import static org.junit.Assert.fail;
 
 import com.synenia.uddiv3.client.DispositionReportFaultMessage;
 import com.synenia.uddiv3.client.FindBusiness;
-import com.synenia.uddiv3.client.TestRegistry;
 import com.synenia.uddiv3.client.commons.api.RegistryService;
 import com.synenia.uddiv3.client.commons.be.RegistryConfiguration;
 import com.synenia.uddiv3.client.exception.UDDIClientException;

@@ -1,5 +1,6 @@
-package com.synenia.uddiv3.client;
+package com.synenia.uddiv3.client.commons.impl;
 
+import com.synenia.uddiv3.client.DiscardAuthToken;
 import com.synenia.uddiv3.client.commons.api.RegistryService;
 import com.synenia.uddiv3.client.commons.be.RegistryConfiguration;
 
@@ -45,7 +46,12 @@ public final class TestRegistry {
 		}
 	}
 
-	/** Ends the token's session in the registry, behind the library's back: errno 10110 from then on. */
+	/** Ends the client's session in the registry, behind its back: errno 10110 from then on. */
+	public static void expire(Object agentOrFramework) throws Exception {
+		expire(((RegistryUDDIv3Client) agentOrFramework).regService);
+	}
+
+	/** Ends the token's session in the registry, behind the service's back: errno 10110 from then on. */
 	public static void expire(RegistryService regService) throws Exception {
 		DiscardAuthToken discard = new DiscardAuthToken();
 		discard.setAuthInfo(regService.getAuthToken());
