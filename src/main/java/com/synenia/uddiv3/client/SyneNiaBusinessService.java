@@ -296,8 +296,8 @@ public class SyneNiaBusinessService implements UDDIv3ClientConstants {
    * @return Map that contains the contained documents of the service
    */
   public Map<String, String> getContainedDocuments() {
-    Map<String, String> documents = getDocumentsFromInstanceDetails("uddi:synenia.com:attributes:document:reference");
-    documents.putAll(getDocumentsFromCategoryBag("uddi:synenia.com:attributes:document:reference"));
+    Map<String, String> documents = getDocumentsFromInstanceDetails(UDDI_SYNENIA_ATTRIBUTES_DOCUMENT_CONTAINED_TMODEL_V3_KEY);
+    documents.putAll(getDocumentsFromCategoryBag(UDDI_SYNENIA_ATTRIBUTES_DOCUMENT_CONTAINED_TMODEL_V3_KEY));
     return documents;
   }
 
