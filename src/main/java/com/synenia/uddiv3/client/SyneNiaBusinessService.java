@@ -233,10 +233,11 @@ public class SyneNiaBusinessService implements UDDIv3ClientConstants {
       return relatedObjects;
     }
 
-    // Only groups with the relationship tModel key contribute, and within them only
-    // general_keywords references. Names that repeat across groups keep the last value.
+    // Only groups with the relationship tModel key (UDDI keys compare without regard to case)
+    // contribute, and within them only general_keywords references. Names that repeat across
+    // groups keep the last value.
     for (int i = 0; i < keyedReferenceGroup.length; i++) {
-      if ("uddi:synenia.com:attributes:relationShip".equals(keyedReferenceGroup[i]
+      if ("uddi:synenia.com:attributes:relationShip".equalsIgnoreCase(keyedReferenceGroup[i]
                                                                                    .getTModelKey())) {
         KeyedReference[] keyedReference = keyedReferenceGroup[i].getKeyedReference();
         if (keyedReference == null) {
