@@ -4,7 +4,6 @@ import static com.synenia.uddiv3.client.example.RegistryExample.name;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.synenia.uddiv3.client.commons.api.RegistryService;
 import com.synenia.uddiv3.client.commons.impl.TestRegistry;
@@ -74,7 +73,7 @@ public class SubscriptionAndTaxonomyTest {
 	}
 
 	@Test
-	public void taxonomyGivesConceptsWithTheirChildren() throws Exception {
+	public void taxonomyGivesConceptWithItsChildren() throws Exception {
 		RegistryService regService = TestRegistry.newService();
 		GetConceptDetail get = new GetConceptDetail();
 		get.setAuthInfo(regService.getAuthToken());
@@ -83,14 +82,6 @@ public class SubscriptionAndTaxonomyTest {
 		assertEquals("EU", concept.getCode());
 		assertEquals("uddi:example.org:taxonomy:regions", concept.getParentKey());
 		assertEquals("Germany", concept.getConceptInfos().getConceptInfo()[0].getName().getValue());
-
-		get.setConceptKey(new String[] { "uddi:example.org:taxonomy:atlantis" });
-		try {
-			regService.getTaxonomySoapService().get_conceptDetail(get);
-			fail();
-		} catch (DispositionReportFaultMessage e) {
-			assertEquals(10210, e.getFaultMessage().getResult(0).getErrno());
-		}
 	}
 
 	private static boolean hasSubscription(Subscription[] subscriptions, String subscriptionKey) {

@@ -8,8 +8,10 @@ import static org.junit.Assert.fail;
 
 import com.synenia.uddiv3.client.DispositionReportFaultMessage;
 import com.synenia.uddiv3.client.FindBusiness;
+import com.synenia.uddiv3.client.Name;
 import com.synenia.uddiv3.client.commons.api.RegistryService;
 import com.synenia.uddiv3.client.commons.be.RegistryConfiguration;
+import com.synenia.uddiv3.client.example.RegistryExample;
 import com.synenia.uddiv3.client.exception.UDDIClientException;
 import com.synenia.uddiv3.client.util.UDDIv3ClientUtil;
 
@@ -110,7 +112,7 @@ public class RegistryServiceImplTest {
 	private static void assertErrno(int errno, RegistryService regService, String authToken) throws Exception {
 		FindBusiness find = new FindBusiness();
 		find.setAuthInfo(authToken);
-		find.setName(new com.synenia.uddiv3.client.Name[] { com.synenia.uddiv3.client.example.RegistryExample.name("%") });
+		find.setName(new Name[] { RegistryExample.name("%") });
 		find.setFindQualifiers(UDDIv3ClientUtil.getApproximateFindQualifiers());
 		try {
 			assertNotNull(regService.getInquirySoapService().find_business(find));
