@@ -249,6 +249,9 @@ public class RegistryConfiguration {
 	 */
 	public void setRootContext(String rootContext) {
 		this.rootContext = rootContext;
+		// The root context is part of every built URL, so the cached URLs are cleared just as for
+		// setHost.
+		reset();
 	}
 
 	/**
@@ -277,8 +280,8 @@ public class RegistryConfiguration {
 	 * @param securityURL the securityURL to set
 	 */
 	public void setSecurityURL(String securityURL) {
-		// An explicit URL replaces the built one until setHost or setPort clears it. Setting null
-		// makes the next get rebuild it.
+		// An explicit URL replaces the built one until setHost, setPort or setRootContext clears it.
+		// Setting null makes the next get rebuild it.
 		this.securityURL = securityURL;
 	}
 
@@ -485,7 +488,7 @@ public class RegistryConfiguration {
 	 * Clears the cached service URLs so they are rebuilt on next access.
 	 */
 	private void reset() {
-		// Called only from setHost and setPort.
+		// Called only from setHost, setPort and setRootContext.
 		inquiryURL = null;
 		publishURL = null;
 		securityURL = null;
