@@ -34,26 +34,12 @@ public abstract class UDDI_SoapServiceStub extends Stub {
 
 	private static JAXBContext jaxbContext;
 
-	private final ConfigurationContext configurationContext;
-
 	protected UDDI_SoapServiceStub(ConfigurationContext configurationContext,
 			String targetEndpoint) throws AxisFault {
-		this.configurationContext = configurationContext;
 		_serviceClient = new ServiceClient(configurationContext, null);
 		Options options = _serviceClient.getOptions();
 		options.setTo(new EndpointReference(targetEndpoint));
 		options.setSoapVersionURI(SOAP11Constants.SOAP_ENVELOPE_NAMESPACE_URI);
-	}
-
-	/**
-	 * Releases the service client and gives the stub a new one with the same options, so the stub
-	 * still sends after a cleanup.
-	 */
-	public void cleanup() throws AxisFault {
-		super.cleanup();
-		Options options = _serviceClient.getOptions();
-		_serviceClient = new ServiceClient(configurationContext, null);
-		_serviceClient.setOptions(options);
 	}
 
 	protected <T> T call(String action, Object request, Class<T> responseType)

@@ -48,8 +48,8 @@ public class RegistryServiceImpl implements RegistryService,	UDDIv3ClientConstan
 	// All services
 	private UDDI_Security_SoapService SECURITY_SERVICE = null;
 	/**
-	 * Stubs belong to this instance and are created on first get, then reused. cleanupStubs does
-	 * not null these fields, so later gets return the same stub objects.
+	 * Stubs belong to this instance and are created on first get, then reused. cleanupStubs nulls
+	 * these fields, so the next get creates a new stub.
 	 */
 	private UDDI_Inquiry_SoapService INQUIRY_SERVICE = null;
 	private UDDI_Publication_SoapService PUBLISH_SERVICE = null;
@@ -263,8 +263,8 @@ public class RegistryServiceImpl implements RegistryService,	UDDIv3ClientConstan
 	}
 	
 	/**
-	 * Stubs are cleaned first, and the security stub is then reused to discard the token. A
-	 * cleanup failure is only logged so the discard still runs.
+	 * Stubs are cleaned first, and a new security stub then discards the token. A cleanup failure
+	 * is only logged so the discard still runs.
 	 */
 	public void disConnect() throws UDDIClientException, DispositionReportFaultMessage {
 		// Cleanup stubs
@@ -339,22 +339,27 @@ public class RegistryServiceImpl implements RegistryService,	UDDIv3ClientConstan
 		if (SECURITY_SERVICE != null) {
 			((Stub) SECURITY_SERVICE)._getServiceClient().cleanup();
 			((Stub) SECURITY_SERVICE).cleanup();
+			SECURITY_SERVICE = null;
 		}
 		if (INQUIRY_SERVICE != null) {
 			((Stub) INQUIRY_SERVICE)._getServiceClient().cleanup();
 			((Stub) INQUIRY_SERVICE).cleanup();
+			INQUIRY_SERVICE = null;
 		}
 		if (PUBLISH_SERVICE != null) {
 			((Stub) PUBLISH_SERVICE)._getServiceClient().cleanup();
 			((Stub) PUBLISH_SERVICE).cleanup();
+			PUBLISH_SERVICE = null;
 		}
 		if (SUBSCRIPTION_SERVICE != null) {
 			((Stub) SUBSCRIPTION_SERVICE)._getServiceClient().cleanup();
 			((Stub) SUBSCRIPTION_SERVICE).cleanup();
+			SUBSCRIPTION_SERVICE = null;
 		}
 		if (TAXONOMY_SERVICE != null) {
 			((Stub) TAXONOMY_SERVICE)._getServiceClient().cleanup();
 			((Stub) TAXONOMY_SERVICE).cleanup();
+			TAXONOMY_SERVICE = null;
 		}
 	}
 

@@ -41,6 +41,15 @@ public class RegistryServiceImplTest {
 	}
 
 	@Test
+	public void rootContextChangeReachesTheServiceURLs() throws Exception {
+		RegistryConfiguration config = TestRegistry.config();
+		config.setRootContext("elsewhere");
+		config.getSecurityURL();
+		config.setRootContext(null);
+		RegistryService.Factory.newInstance(config).connect();
+	}
+
+	@Test
 	public void unreachableRegistryFailsToConnect() throws Exception {
 		RegistryService regService = RegistryService.Factory.newInstance(new RegistryConfiguration(
 				"127.0.0.1", String.valueOf(TestRegistry.freePort()), TestRegistry.USER, TestRegistry.PASSWORD));
