@@ -422,9 +422,11 @@ public class SyneNiaBusinessService implements UDDIv3ClientConstants {
           for (int j = 0; j < overviewDoc.length; j++) {
             OverviewURL overviewURL = overviewDoc[j].getOverviewURL();
             // An overview document counts only when its URL's useType equals the given key. The
-            // value of its first description becomes the map key, and the URL becomes the value.
+            // value of its first description, or null where it has none, becomes the map key, and
+            // the URL becomes the value.
             if (overviewURL != null && tModelKey.equals(overviewURL.getUseType())) {
-              documents.put(overviewDoc[j].getDescription()[0].getValue(), overviewURL.getValue());
+              documents.put(overviewDoc[j].getDescriptionLength() == 0 ? null
+                  : overviewDoc[j].getDescription(0).getValue(), overviewURL.getValue());
             }
           }
         }

@@ -49,7 +49,12 @@ public class SyneNiaBusinessServiceTest {
 		guideDoc.setDescription(new Description[] { guide });
 		guideDoc.setOverviewURL(guideURL);
 		InstanceDetails instanceDetails = new InstanceDetails();
-		instanceDetails.setOverviewDoc(new OverviewDoc[] { guideDoc });
+		OverviewURL unnamedURL = new OverviewURL();
+		unnamedURL.setUseType(REFERENCE);
+		unnamedURL.setValue("http://localhost/unnamed.html");
+		OverviewDoc unnamedDoc = new OverviewDoc();
+		unnamedDoc.setOverviewURL(unnamedURL);
+		instanceDetails.setOverviewDoc(new OverviewDoc[] { guideDoc, unnamedDoc });
 		service.getBindingTemplates().getBindingTemplate(0).getTModelInstanceDetails().getTModelInstanceInfo(0)
 				.setInstanceDetails(instanceDetails);
 		SaveService save = new SaveService();
@@ -64,6 +69,7 @@ public class SyneNiaBusinessServiceTest {
 		assertEquals(map("uses", "uddi:synenia.com:other"), described.getRelatedObjects());
 		Map<String, String> referenced = map("spec", "http://localhost/spec.pdf");
 		referenced.put("guide", "http://localhost/guide.html");
+		referenced.put(null, "http://localhost/unnamed.html");
 		assertEquals(referenced, described.getReferencedDocuments());
 		assertEquals(map("schema", "http://localhost/schema.xsd"), described.getContainedDocuments());
 		referenced.put("schema", "http://localhost/schema.xsd");
