@@ -100,8 +100,9 @@ public class UDDIv3ClientUtil
 			OverviewDoc[] overviewDoc = tModel.getOverviewDoc();
 			for (int j = 0; j < overviewDoc.length; j++) {
 				OverviewURL overviewURL = overviewDoc[j].getOverviewURL();
-				// The constant comes first, so a null useType gives false instead of throwing.
-				if (STR_WSDL_INTERFACE.equals(overviewURL.getUseType())) {
+				// The constant comes first, so a null useType gives false instead of throwing; a
+				// document without an overview URL is passed over.
+				if (overviewURL != null && STR_WSDL_INTERFACE.equals(overviewURL.getUseType())) {
 					return overviewURL.getValue();
 				}
 			}
