@@ -31,6 +31,7 @@ public class RegistryServiceImplTest {
 		regService.connect();
 		String first = regService.getAuthToken();
 		assertNotNull(first);
+		assertErrno(0, regService, first);
 		regService.reConnect();
 		String second = regService.getAuthToken();
 		assertNotEquals(first, second);
