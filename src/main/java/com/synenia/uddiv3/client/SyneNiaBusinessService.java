@@ -195,7 +195,7 @@ public class SyneNiaBusinessService implements UDDIv3ClientConstants {
     // Only general_keywords references count. A later reference with the same key name overwrites
     // an earlier one.
     for (int i = 0; i < keyedReference.length; i++) {
-      if ("uddi:uddi.org:categorization:general_keywords".equals(keyedReference[i]
+      if (UDDI_GENERAL_KEYWORDS_V3_KEY.equals(keyedReference[i]
                                                                .getTModelKey())) {
         attributes.put(keyedReference[i].getKeyName(), keyedReference[i].getKeyValue());
       }
@@ -237,14 +237,14 @@ public class SyneNiaBusinessService implements UDDIv3ClientConstants {
     // contribute, and within them only general_keywords references. Names that repeat across
     // groups keep the last value.
     for (int i = 0; i < keyedReferenceGroup.length; i++) {
-      if ("uddi:synenia.com:attributes:relationShip".equalsIgnoreCase(keyedReferenceGroup[i]
+      if (UDDI_SYNENIA_ATTRIBUTES_RELATIONSHIP_TMODEL_V3_KEY.equalsIgnoreCase(keyedReferenceGroup[i]
                                                                                    .getTModelKey())) {
         KeyedReference[] keyedReference = keyedReferenceGroup[i].getKeyedReference();
         if (keyedReference == null) {
           return relatedObjects;
         }
         for (int j = 0; j < keyedReference.length; j++) {
-          if ("uddi:uddi.org:categorization:general_keywords".equals(keyedReference[j].getTModelKey())) {
+          if (UDDI_GENERAL_KEYWORDS_V3_KEY.equals(keyedReference[j].getTModelKey())) {
             relatedObjects.put(keyedReference[j].getKeyName(), keyedReference[j].getKeyValue());
           }
         }
@@ -285,8 +285,8 @@ public class SyneNiaBusinessService implements UDDIv3ClientConstants {
    */
   public Map<String, String> getReferencedDocuments() {
     // Entries from the category bag overwrite those from the binding templates when names collide.
-    Map<String, String> documents = getDocumentsFromInstanceDetails("uddi:synenia.com:attributes:document:reference");
-    documents.putAll(getDocumentsFromCategoryBag("uddi:synenia.com:attributes:document:reference"));
+    Map<String, String> documents = getDocumentsFromInstanceDetails(UDDI_SYNENIA_ATTRIBUTES_DOCUMENT_REFERENCE_TMODEL_V3_KEY);
+    documents.putAll(getDocumentsFromCategoryBag(UDDI_SYNENIA_ATTRIBUTES_DOCUMENT_REFERENCE_TMODEL_V3_KEY));
     return documents;
   }
 
@@ -311,9 +311,9 @@ public class SyneNiaBusinessService implements UDDIv3ClientConstants {
   public String getAttachedPolicyDocURL() {
     // The WS-Policy 1.5 key is tried first. The 2003_03 key is used only when the 1.5 lookup
     // yields null.
-    String policyURL = getAttachedPolicy("uddi:w3.org:ws-policy:v1.5:attachment:remotepolicyreference");
+    String policyURL = getAttachedPolicy(UDDI_WS_POLICY_1_5_ATTACHMENT_REMOTE_POLICY_REF_TMODEL_V3_KEY);
     if (policyURL == null) {
-      policyURL = getAttachedPolicy("uddi:schemas.xmlsoap.org:remotepolicyreference:2003_03");
+      policyURL = getAttachedPolicy(UDDI_WS_POLICY_1_3_ATTACHMENT_REMOTE_POLICY_REF_TMODEL_V3_KEY);
     }
     return policyURL;
   }
@@ -326,9 +326,9 @@ public class SyneNiaBusinessService implements UDDIv3ClientConstants {
    */
   public String getAttachedPolicyTModelKey() {
     // Same order as for the document URL: the 1.5 key first, then the 2003_03 key.
-    String policyURL = getAttachedPolicy("uddi:w3.org:ws-policy:v1.5:attachment:localpolicyreference");
+    String policyURL = getAttachedPolicy(UDDI_WS_POLICY_1_5_ATTACHMENT_LOCAL_POLICY_REF_TMODEL_V3_KEY);
     if (policyURL == null) {
-      policyURL = getAttachedPolicy("uddi:schemas.xmlsoap.org:localpolicyreference:2003_03");
+      policyURL = getAttachedPolicy(UDDI_WS_POLICY_1_3_ATTACHMENT_LOCAL_POLICY_REF_TMODEL_V3_KEY);
     }
     return policyURL;
   }

@@ -54,7 +54,7 @@ public class RegistryAgentImpl extends RegistryUDDIv3Client implements
 
 		FindQualifiers fq = new FindQualifiers();
 		// approximateMatch enables UDDI wildcards, so the % name below is treated as a pattern.
-		fq.setFindQualifier(new String[] { "approximateMatch" });
+		fq.setFindQualifier(new String[] { STR_APPROXIMATE_MATCH });
 		FindService fs = new FindService();
 		fs.setFindQualifiers(fq);
 
@@ -82,7 +82,7 @@ public class RegistryAgentImpl extends RegistryUDDIv3Client implements
 			Result result = faultMessage.getResult()[0];
 			int errNo = result.getErrno();
 			// auth token expired: reconnect and retry
-			if (10110 == errNo) {
+			if (AUTH_TOKEN_EXPIRE_ERRNO == errNo) {
 				regService.reConnect();
 				return findVirtualServices(targetName);
 			}
@@ -90,7 +90,7 @@ public class RegistryAgentImpl extends RegistryUDDIv3Client implements
 		} catch (RemoteException re) {
 			// Transport failures are never retried; only a disposition fault with errno 10110 is.
 			throw new UDDIClientException(UDDIv3ClientUtil.getI18Message(
-					"INMUCE0009", new Object[] { targetName }), re);
+					MSG_NOT_ABLE_TO_FETCH_VIRTUAL_SERVICES_FOR_SPECIFIED_TARGET, new Object[] { targetName }), re);
 		}
 	}
 
@@ -124,7 +124,7 @@ public class RegistryAgentImpl extends RegistryUDDIv3Client implements
 			// No match is reported as a warning and a null return, not an exception.
 			if (contractKey == null) {
 				s_logger.warn(UDDIv3ClientUtil.getI18Message(
-						"INMUCW0010",
+						MSG_UNABLE_TO_FIND_VIRTUAL_SERVICE_WITH_SPECFIED_NAME,
 						new Object[] { virtualServiceName }));
 				return null;
 			}
@@ -139,7 +139,7 @@ public class RegistryAgentImpl extends RegistryUDDIv3Client implements
 			Result result = dispReport.getResult()[0];
 			int errNo = result.getErrno();
 			// auth token expired: reconnect and retry
-			if (10110 == errNo) {
+			if (AUTH_TOKEN_EXPIRE_ERRNO == errNo) {
 				regService.reConnect();
 				return getVirtualServiceWSDLURL(virtualServiceName);
 			}
@@ -159,7 +159,7 @@ public class RegistryAgentImpl extends RegistryUDDIv3Client implements
 		name.setValue(contractName);
 		fs.setName(new Name[] { name });
 		FindQualifiers fq = new FindQualifiers();
-		fq.setFindQualifier(new String[] { "approximateMatch" });
+		fq.setFindQualifier(new String[] { STR_APPROXIMATE_MATCH });
 		fs.setFindQualifiers(fq);
 		UDDI_Inquiry_SoapService iss = regService.getInquirySoapService();
 		ServiceList sl = null;
@@ -167,7 +167,7 @@ public class RegistryAgentImpl extends RegistryUDDIv3Client implements
 			sl = iss.find_service(fs);
 		} catch (RemoteException e) {
 			throw new UDDIClientException(UDDIv3ClientUtil.getI18Message(
-					"INMUCE0011", new Object[] { contractName }),
+					MSG_NOT_ABLE_TO_FETCH_SERVICES, new Object[] { contractName }),
 					e);
 		}
 		ServiceInfos serviceInfos = sl.getServiceInfos();
@@ -191,7 +191,7 @@ public class RegistryAgentImpl extends RegistryUDDIv3Client implements
 			return iss.get_serviceDetail(getServiceDetail);
 		} catch (RemoteException e) {
 			throw new UDDIClientException(UDDIv3ClientUtil.getI18Message(
-					"INMUCE0012", new Object[] { key }),
+					MSG_NOT_ABLE_TO_FETCH_SERVICE_DETAILS, new Object[] { key }),
 					e);
 		}
 	}

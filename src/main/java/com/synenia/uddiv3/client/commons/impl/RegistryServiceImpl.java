@@ -34,6 +34,7 @@ import java.util.Map;
 import org.apache.axis2.AxisFault;
 import org.apache.axis2.client.Options;
 import org.apache.axis2.client.Stub;
+import org.apache.axis2.transport.http.HTTPConstants;
 import org.apache.axis2.transport.http.HttpTransportProperties;
 import org.apache.log4j.Logger;
 
@@ -110,7 +111,7 @@ public class RegistryServiceImpl implements RegistryService,	UDDIv3ClientConstan
 			return( SECURITY_SERVICE );
 		} catch (AxisFault e) {
 			// Only AxisFault from stub setup is wrapped. Each service uses its own message key.
-			throw new UDDIClientException(UDDIv3ClientUtil.getI18Message("INMUCE0001"), e);
+			throw new UDDIClientException(UDDIv3ClientUtil.getI18Message(MSG_ERROR_WHILE_CREATING_SECURITY_SOAP_SERVICE_STUB), e);
 		} 
 	}
 
@@ -135,7 +136,7 @@ public class RegistryServiceImpl implements RegistryService,	UDDIv3ClientConstan
 			}
 			return( INQUIRY_SERVICE );
 		} catch (AxisFault e) {
-			throw new UDDIClientException(UDDIv3ClientUtil.getI18Message("INMUCE0002"), e);
+			throw new UDDIClientException(UDDIv3ClientUtil.getI18Message(MSG_ERROR_WHILE_CREATING_INQUIRY_SOAP_SERVICE_STUB), e);
 		} 
 	}
 
@@ -160,7 +161,7 @@ public class RegistryServiceImpl implements RegistryService,	UDDIv3ClientConstan
 			}			
 			return( PUBLISH_SERVICE );
 		} catch (AxisFault e) {
-			throw new UDDIClientException(UDDIv3ClientUtil.getI18Message("INMUCE0003"), e);
+			throw new UDDIClientException(UDDIv3ClientUtil.getI18Message(MSG_ERROR_WHILE_CREATING_PUBLICATION_SOAP_SERVICE_STUB), e);
 		} 
 	}
 
@@ -185,7 +186,7 @@ public class RegistryServiceImpl implements RegistryService,	UDDIv3ClientConstan
 			}
 			return( SUBSCRIPTION_SERVICE );
 		} catch (AxisFault e) {
-			throw new UDDIClientException(UDDIv3ClientUtil.getI18Message("INMUCE0004"), e);
+			throw new UDDIClientException(UDDIv3ClientUtil.getI18Message(MSG_ERROR_WHILE_CREATING_SUBSCRIPTION_SOAP_SERVICE_STUB), e);
 		} 
 	}
 
@@ -210,7 +211,7 @@ public class RegistryServiceImpl implements RegistryService,	UDDIv3ClientConstan
 			}
 			return( TAXONOMY_SERVICE );
 		} catch (AxisFault e) {
-			throw new UDDIClientException(UDDIv3ClientUtil.getI18Message("INMUCE0005"), e);
+			throw new UDDIClientException(UDDIv3ClientUtil.getI18Message(MSG_ERROR_WHILE_CREATING_TAXONOMY_SOAP_SERVICE_STUB), e);
 		} 
 	}
 
@@ -258,7 +259,7 @@ public class RegistryServiceImpl implements RegistryService,	UDDIv3ClientConstan
 				authToken = authTokenDoc.getAuthInfo();
 			}			
 		} catch (RemoteException re) {
-			throw new UDDIClientException(UDDIv3ClientUtil.getI18Message("INMUCE0006"), re);
+			throw new UDDIClientException(UDDIv3ClientUtil.getI18Message(MSG_NOT_ABLE_TO_CONNECT_TO_UDDI_REGISTRY), re);
 		}
 	}
 	
@@ -291,13 +292,13 @@ public class RegistryServiceImpl implements RegistryService,	UDDIv3ClientConstan
 				int errNo = result.getErrno();
 				String errorCode = errInfo.getErrCode();
 				// ignore error code E_authTokenRequired for discard_authToken
-				if (10120 == errNo  && "E_authTokenRequired".equals(errorCode)) {
+				if (AUTH_TOKEN_INVALID_ERRNO == errNo  && ERROR_CODE_AUTHTOKEN_REQUIRED.equals(errorCode)) {
 					s_logger.warn("AuthToken provided is invalid");
 				} else {
 					throw disp;
 				}
 			} catch (java.rmi.RemoteException re) {
-				throw new UDDIClientException(UDDIv3ClientUtil.getI18Message("INMUCE0007"), re);
+				throw new UDDIClientException(UDDIv3ClientUtil.getI18Message(MSG_NOT_ABLE_TO_CONNECT_TO_UDDI_REGISTRY_WHILE_DISCARD_AUTHTOKEN), re);
 			}
 		}
 		// Reached only when the discard succeeded, was skipped, or hit the ignored error. Any
@@ -324,7 +325,7 @@ public class RegistryServiceImpl implements RegistryService,	UDDIv3ClientConstan
 			
 			Options options = stub._getServiceClient().getOptions();
 			// Uses the same user id and credential as get_authToken.
-			options.setProperty("_NTLM_DIGEST_BASIC_AUTHENTICATION_", auth);
+			options.setProperty(HTTPConstants.AUTHENTICATE, auth);
 			
 			stub._getServiceClient().setOptions(options);
 		}

@@ -11,6 +11,7 @@ import com.synenia.uddiv3.client.commons.be.RegistryConfiguration;
 import com.synenia.uddiv3.client.commons.impl.RegistryUDDIv3Client;
 import com.synenia.uddiv3.client.exception.UDDIClientException;
 import com.synenia.uddiv3.client.framework.api.RegistryFramework;
+import com.synenia.uddiv3.client.util.UDDIv3ClientConstants;
 import com.synenia.uddiv3.client.util.UDDIv3ClientUtil;
 
 import java.rmi.RemoteException;
@@ -48,7 +49,7 @@ public class RegistryFrameworkImpl extends RegistryUDDIv3Client implements Regis
 			int errNo = result.getErrno();
 
 			// 10110: reconnect and retry the request
-			if (10110 == errNo) {
+			if (UDDIv3ClientConstants.AUTH_TOKEN_EXPIRE_ERRNO == errNo) {
 				regService.reConnect();
 				// The retry repeats connect and the token lookup. It recurses again each time the
 				// same error number comes back.
@@ -59,7 +60,7 @@ public class RegistryFrameworkImpl extends RegistryUDDIv3Client implements Regis
 		} catch (RemoteException re) {
 			// The localized message INMUCE0008 includes the service key.
 			throw new UDDIClientException(UDDIv3ClientUtil
-					.getI18Message("INMUCE0008",
+					.getI18Message(UDDIv3ClientConstants.MSG_NOT_ABLE_TO_FETCH_THE_MODIFIED_DATE_FOR_SERVICE,
 							new Object[] { serviceKey }), re);
 
 		}
