@@ -211,7 +211,7 @@ public class SyneNiaBusinessService implements UDDIv3ClientConstants {
    */
   public String getAttributeValue(String name) {
     // Returns null both when the name is absent and when its stored value is null.
-    return (String) getAttributes().get(name);
+    return getAttributes().get(name);
   }
 
   /**
@@ -261,7 +261,7 @@ public class SyneNiaBusinessService implements UDDIv3ClientConstants {
    * @return key of the related object
    */
   public String getRelatedObjectKey(String relation) {
-    return (String) getRelatedObjects().get(relation);
+    return getRelatedObjects().get(relation);
   }
 
   /**

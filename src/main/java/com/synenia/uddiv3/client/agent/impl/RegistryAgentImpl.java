@@ -62,7 +62,7 @@ public class RegistryAgentImpl extends RegistryUDDIv3Client implements
 		regService.connect();
 
 		Name[] names = new Name[1];
-		names[0] = new com.synenia.uddiv3.client.Name();
+		names[0] = new Name();
 		// % matches every name, so only the category bag narrows the result.
 		names[0].setValue("%");
 		fs.setName(names);
